@@ -63,8 +63,7 @@ public class SampleGraphicalModule extends GraphicalModule{
 		// SWT.VERTICAL stacks the composite's children top to bottom, and FillLayout gives each
 		// child an equal share of the space.
 		FillLayout fillLayout = new FillLayout(SWT.VERTICAL);
-		// This replaces any layout already set on the module's composite, so child widgets must be
-		// added after this call to be laid out.
+		// This replaces any layout already set on the module's composite.
 		this.composite.setLayout(fillLayout);
 	}
 
